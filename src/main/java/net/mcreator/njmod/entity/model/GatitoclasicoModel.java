@@ -38,7 +38,7 @@ public class GatitoclasicoModel extends GeoModel<GatitoclasicoEntity> {
 
         // Without a "calaca2" bone in the geo file, head tracking is skipped.
         if (head != null) {
-            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
             // degrees to radians
             head.setRotX(entityData.headPitch() * 0.017453292F);

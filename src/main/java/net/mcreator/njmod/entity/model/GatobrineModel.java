@@ -38,7 +38,7 @@ public class GatobrineModel extends GeoModel<GatobrineEntity> {
 
         // A geo file without "calaca2" disables head tracking.
         if (head != null) {
-            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
             // degrees to radians
             head.setRotX(entityData.headPitch() * 0.017453292F);

@@ -1,0 +1,46 @@
+package net.mcreator.njmod.entity;
+
+import net.mcreator.njmod.init.NjmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class GatitoclasicoEntity extends PathfinderMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public GatitoclasicoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NjmodModEntities.GATITOCLASICO.get(), world);
+	}
+
+	public GatitoclasicoEntity(EntityType<GatitoclasicoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "gatitoclasico";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+public abstract class EntityRenderer<T> {
+}

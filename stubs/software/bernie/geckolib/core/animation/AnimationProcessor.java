@@ -1,0 +1,10 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+import java.util.HashMap;
+import java.util.Map;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+public class AnimationProcessor {
+	private final Map<String, CoreGeoBone> bones = new HashMap<>();
+	public void registerBone(String name) { bones.putIfAbsent(name, new CoreGeoBone()); }
+	public CoreGeoBone getBone(String name) { return bones.get(name); }
+}
