@@ -22,7 +22,7 @@ public class NjmodModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "njmod");
 	/**
-	 * Entities are tracked within 64 blocks, with updates every 3 ticks.
+	 * Entities are tracked within 64 chunks, with updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<GatitoclasicoEntity>> GATITOCLASICO = register("gatitoclasico",
 			EntityType.Builder.<GatitoclasicoEntity>m_20704_(GatitoclasicoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
